@@ -30,7 +30,7 @@ final class UnityPlayer$7 implements Runnable {
     public final void run() {
         // Stores the new object in owner.b_3 before show() is called, so owner already holds it
         // while it is shown. Any earlier b_3 value is replaced.
-        owner.b_3 = new i(owner.l_2, target, url, controlMode, showControls, allowSkip, autoStart, mediaName);
+        owner.b_3 = new i(owner.l_2, target, url, controlMode, showControls, allowSkip, autoStart, loop, mediaName);
         owner.b_3.show();
     }
 }
