@@ -14,8 +14,8 @@ final class UnityPlayer$7 implements Runnable {
     final boolean autoStart;
     final boolean loop;
     final String mediaName;
-    
-        UnityPlayer$7(UnityPlayer ownerPlayer, UnityPlayer targetPlayer, String videoUrl, int mode, boolean controlsVisible, boolean skippable, boolean startAutomatically, boolean looping, String name) {
+
+    UnityPlayer$7(UnityPlayer ownerPlayer, UnityPlayer targetPlayer, String videoUrl, int mode, boolean controlsVisible, boolean skippable, boolean startAutomatically, boolean looping, String name) {
         owner = ownerPlayer;
         target = targetPlayer;
         url = videoUrl;
